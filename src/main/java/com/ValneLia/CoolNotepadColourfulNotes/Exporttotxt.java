@@ -29,6 +29,8 @@ public class Exporttotxt extends Activity {
         // A missing "check" key reads as true, so ads stay on until the "payment" preferences
         // store false.
         check = sharedPreferencesStopAd.getBoolean("check",true);
+        // NotepadFragment stores "ads" = 2 once the app is older than a day.
+        adVal = getSharedPreferences("ADS_PREF", Context.MODE_PRIVATE).getInt("ads", 0);
 
         // The header back image acts like the system back key.
         findViewById(R.id.BackHomeImg).setOnClickListener(view -> onBackPressed());

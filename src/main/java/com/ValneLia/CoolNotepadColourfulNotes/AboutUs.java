@@ -17,8 +17,6 @@ public class AboutUs extends Activity {
         setContentView(binding.getRoot());
 
         binding.BackHomeImg.setOnClickListener(v -> onBackPressed());
-        binding.mail.setText(R.string.support_mail);
-        binding.website.setText(R.string.applink);
         binding.ContactSupport.setOnClickListener(v -> startActivity(new Intent(this, Choose_Bussiness_support.class)));
     }
 }

@@ -59,6 +59,8 @@ import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -198,6 +200,16 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
     }
 
     private void showAds() {
+        mAdView1 = view.findViewById(R.id.adViewbanner1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest);
+        mAdView1.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                mAdView1.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
 
@@ -279,7 +291,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
 
     @Override
     public void clickedDelete() {
-
+        setEmptyView();
     }
 
     @SuppressLint("CommitPrefEdits")

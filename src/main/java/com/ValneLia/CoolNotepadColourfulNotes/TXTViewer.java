@@ -82,6 +82,7 @@ public class TXTViewer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_txtviewer);
+        appname = getResources().getString(R.string.app_name);
 
         Notepad1 = findViewById(R.id.Notepad);
         Notes = findViewById(R.id.Notes);

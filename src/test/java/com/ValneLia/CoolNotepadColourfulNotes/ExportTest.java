@@ -101,6 +101,7 @@ public class ExportTest extends AppTest {
         Intent send = shareAs(viewer(), 0);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(EXPORT, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(app().getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

@@ -181,5 +181,9 @@ public class NotepadListTest extends AppTest {
 
         assertEquals(List.of("keep"), shownTitles(activity));
         assertEquals(List.of("keep"), savedTitles());
+
+        list(activity).getChildAt(0).findViewById(R.id.ibOptionMenuNotepad).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.action_delete, 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoImage).getVisibility());
     }
 }

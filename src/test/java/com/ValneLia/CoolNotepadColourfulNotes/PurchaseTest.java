@@ -91,6 +91,7 @@ public class PurchaseTest extends AppTest {
         Activity main = launch().get();
         assertEquals(2, MainActivity.daycount);
         assertEquals(2, prefs("ADS_PREF").getInt("ads", 0));
+        assertEquals(View.GONE, fragment(main).mAdView1.getVisibility());
 
         clickMenu(main, R.id.backup_restore);
         Exporttotxt export = (Exporttotxt) follow(nextStarted()).get();

@@ -167,7 +167,7 @@ public class TXTViewer extends Activity {
                     Uri uri = FileProvider.getUriForFile(TXTViewer.this, getApplicationContext().getPackageName() + ".provider", file);
                     Intent share = new Intent(Intent.ACTION_SEND);
                     // Chooser targets are matched against this MIME type.
-                    share.setType("*/txt");
+                    share.setType("text/plain");
                     share.putExtra(Intent.EXTRA_STREAM, uri);
                     startActivity(Intent.createChooser(share, "share file with"));
                 }

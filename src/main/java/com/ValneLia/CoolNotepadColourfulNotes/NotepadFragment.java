@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.Log;
 import android.view.ActionMode;
@@ -75,7 +76,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
 
     public static final String TITLE = "Notepad";
     ViewGroup decorView;
-    Notepad todo;
+    Notepad notepad;
     private AppDatabase db;
     List<Notepad> notepadList;
     List<Notepad> notepadListSelected;
@@ -143,7 +144,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
         linear = SharedPrefManager.getInstance(getActivity()).getLayoutDesignLinear();
 
         db = AppDatabase.getInstance(getContext());
-        todo = new Notepad();
+        notepad = new Notepad();
         notepadList = new ArrayList<>();
         notepadListSelected = new ArrayList<>();
 
@@ -163,7 +164,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
     @Override
     public void onStart() {
         super.onStart();
-        chooseCategories = getActivity().getSharedPreferences("Choose", 0);
+        chooseCategories = getActivity().getSharedPreferences("Choose", Context.MODE_PRIVATE);
         chooseNo = chooseCategories.getInt("Choosekey", 0);
 
 
@@ -253,8 +254,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
             }
         }
 
-        GetNotepad gt = new GetNotepad();
-        gt.execute();
+        new GetNotepad().execute();
     }
 
     public void loadAndRefreashData() {
@@ -296,7 +296,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
 
     @SuppressLint("CommitPrefEdits")
     private void initPref() {
-        chooseCategories = getActivity().getSharedPreferences("Choose", 0);
+        chooseCategories = getActivity().getSharedPreferences("Choose", Context.MODE_PRIVATE);
         chooseNo = chooseCategories.getInt("Choosekey", 0);
 
         sharedPreferencesStopAd = getActivity().getSharedPreferences("payment", Context.MODE_PRIVATE);
@@ -356,7 +356,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
             case R.id.Feedback_f:
                 chooseNo = 3;
 
-                chooseCategories = getActivity().getSharedPreferences("Choose", 0);
+                chooseCategories = getActivity().getSharedPreferences("Choose", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = chooseCategories.edit();
                 edit.putInt("Choosekey", chooseNo);
                 edit.apply();
@@ -410,9 +410,9 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
         // may be called multiple times if the mode is invalidated.
         @Override
         public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-            int stringWebId = getResources().getIdentifier("action_mode_close_button", "id", "android");
+            int closeButtonId = getResources().getIdentifier("action_mode_close_button", "id", "android");
             decorView.postDelayed(() -> {
-                View mButtonView = decorView.findViewById(stringWebId);
+                View mButtonView = decorView.findViewById(closeButtonId);
                 if (mButtonView == null) {
                     mButtonView = decorView.findViewById(R.id.action_mode_close_button);
                 }
@@ -545,8 +545,7 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
             }
         }
 
-        DeleteNotepad dt = new DeleteNotepad();
-        dt.execute(notepad);
+        new DeleteNotepad().execute(notepad);
     }
 
 
@@ -557,16 +556,15 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
         Dialog dialog2 = new Dialog(getActivity(), android.R.style.Theme_Dialog);
         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog2.setContentView(R.layout.dialog_permission);
-        View view = getActivity().getWindow().getDecorView();
         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button gotit = dialog2.findViewById(R.id.gotit);
         TextView permissionText = dialog2.findViewById(R.id.textPermission);
         String text = "You may need to ALLOW Permission Messages to Continue.\n\nYour Data is NOT shared with us. The information is Saved in YOUR device only";
 
         Spannable spannable = new SpannableString(text);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 15, 22, 33);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 69, 73, 33);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 117, 121, 33);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 15, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 69, 73, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 117, 121, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         permissionText.setText(spannable);
 
@@ -587,16 +585,15 @@ public class NotepadFragment extends Fragment implements OptionSelected, ItemCli
         Dialog dialog2 = new Dialog(getActivity(), android.R.style.Theme_Dialog);
         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog2.setContentView(R.layout.dialog_for_settings);
-        View view = getActivity().getWindow().getDecorView();
         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button gotit = dialog2.findViewById(R.id.gotit);
         TextView permissionText = dialog2.findViewById(R.id.textPermission);
         String text = "You may need to ALLOW Permission Messages to Continue.\n\nYour Data is NOT shared with us. The information is Saved in YOUR device only";
 
         Spannable spannable = new SpannableString(text);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 15, 22, 33);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 69, 73, 33);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), 117, 121, 33);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 15, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 69, 73, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), 117, 121, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         permissionText.setText(spannable);
 

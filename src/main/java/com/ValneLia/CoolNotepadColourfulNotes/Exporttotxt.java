@@ -51,7 +51,7 @@ public class Exporttotxt extends Activity {
     }
 
     private void showAds() {
-            mAdView1 = (AdView) findViewById(R.id.adViewbanner1);
+            mAdView1 = findViewById(R.id.adViewbanner1);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView1.loadAd(adRequest);
             mAdView1.setAdListener(new AdListener() {

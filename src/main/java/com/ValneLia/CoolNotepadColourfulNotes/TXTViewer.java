@@ -122,12 +122,12 @@ public class TXTViewer extends Activity {
             builder.setTitle("Select Share Option:");
             builder.setItems(tip, (dialog, item) -> {
                 if (item == 0) {
-                    Intent sendIntent1 = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
                     sendIntent1.setType("text/plain");
-                    sendIntent1.putExtra(android.content.Intent.EXTRA_SUBJECT, appname);
+                    sendIntent1.putExtra(Intent.EXTRA_SUBJECT, appname);
                     // Same section order and separators as the file written for option 1 and in
                     // writeFileContent.
-                    sendIntent1.putExtra(android.content.Intent.EXTRA_TEXT, heading1.getText().toString() + "\n" + text_notepad.getText().toString() + "\n\n\n" + allnotepad.getText().toString() + "\n\n\n" + heading2.getText().toString() + "\n" + text_notes.getText().toString() + "\n\n\n" + allnotes.getText().toString() + "\n\n\n" + heading3.getText().toString() + "\n" + text_memo.getText().toString() + "\n\n\n" + allmemo.getText().toString());
+                    sendIntent1.putExtra(Intent.EXTRA_TEXT, heading1.getText().toString() + "\n" + text_notepad.getText().toString() + "\n\n\n" + allnotepad.getText().toString() + "\n\n\n" + heading2.getText().toString() + "\n" + text_notes.getText().toString() + "\n\n\n" + allnotes.getText().toString() + "\n\n\n" + heading3.getText().toString() + "\n" + text_memo.getText().toString() + "\n\n\n" + allmemo.getText().toString());
                     startActivity(Intent.createChooser(sendIntent1, "Share Data"));
                 } else if (item == 1) {
                     File root = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Cool Notepad with Colourful Notes & Fancy Fonts Memo/");
@@ -184,7 +184,7 @@ public class TXTViewer extends Activity {
             saveNo = 2;
             saveFile();
         });
-        new MyTask().execute();
+        new ExportTask().execute();
     }
 
 
@@ -247,8 +247,8 @@ public class TXTViewer extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        // -1 is Activity.RESULT_OK. A cancelled picker or null result writes nothing.
-        if (resultCode == -1 && requestCode == SAVE_REQUEST_CODE) {
+        // A cancelled picker or null result writes nothing.
+        if (resultCode == RESULT_OK && requestCode == SAVE_REQUEST_CODE) {
             if (resultData != null) {
                 Uri uri = resultData.getData();
                 // Only the read and write grant bits the picker actually set are kept
@@ -261,10 +261,10 @@ public class TXTViewer extends Activity {
     }
 
 
-    private class MyTask extends AsyncTask<String, Integer, String> {
+    private class ExportTask extends AsyncTask<String, Integer, String> {
         private int progressStatus = 0;
         /**
-         * Created when MyTask is constructed in onCreate on the main thread, so posted progress
+         * Created when ExportTask is constructed in onCreate on the main thread, so posted progress
          * updates run on the main thread.
          */
         private Handler handler = new Handler();
@@ -378,7 +378,7 @@ public class TXTViewer extends Activity {
         @Override
         protected void onPostExecute(List<ToDo> memo) {
             todo = memo;
-            // The progress dialog may already be dismissed by MyTask or the progress thread by
+            // The progress dialog may already be dismissed by ExportTask or the progress thread by
             // this point.
             mProgressBar.dismiss();
             display_notepad();

@@ -27,7 +27,7 @@ public class Choose_Bussiness_support extends Activity {
     }
 
     private void openFeedBack(int chooseNo) {
-        getSharedPreferences("Choose", 0).edit().putInt("Choosekey", chooseNo).apply();
+        getSharedPreferences("Choose", MODE_PRIVATE).edit().putInt("Choosekey", chooseNo).apply();
         startActivity(new Intent(this, FeedBack.class));
     }
 }

@@ -21,7 +21,7 @@ public class FeedBack extends Activity {
         binding = ActivityFeedBackBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        switch (getSharedPreferences("Choose", 0).getInt("Choosekey", 0)) {
+        switch (getSharedPreferences("Choose", MODE_PRIVATE).getInt("Choosekey", 0)) {
             case 1:
                 kind = "Business Enquiry";
                 break;
